@@ -1,0 +1,10 @@
+package net.mcreator.fvmod.item;
+
+import net.mcreator.fvmod.init.FvmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class CreativiteswordItem extends Item {
+	public CreativiteswordItem() {
+		super(new Item.Properties().m_41491_(FvmodModTabs.TAB_FVMOD));
+	}
+}

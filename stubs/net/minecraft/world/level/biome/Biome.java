@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {}
