@@ -15,7 +15,7 @@ public class FvmodModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == FvmodModItems.NETHERMIXELCOAL.get()) {
-			// Burns for 16000 ticks, which is 80 seconds at 20 ticks per second; every other item
+			// Burns for 16000 ticks, which is 800 seconds at 20 ticks per second; every other item
 			// keeps its default burn time.
 			event.setBurnTime(16000);
 		}
